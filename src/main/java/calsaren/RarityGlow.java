@@ -1,0 +1,5 @@
+package calsaren;
+import calsaren.config.RarityGlowConfig;
+public class RarityGlow {
+    public static final RarityGlowConfig CONFIG = new RarityGlowConfig();
+}
